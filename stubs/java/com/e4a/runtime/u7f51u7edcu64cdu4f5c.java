@@ -1,0 +1,26 @@
+package com.e4a.runtime;
+
+import android.os.StrictMode;
+import java.io.InputStream;
+import java.net.URI;
+import java.net.URLConnection;
+
+/** Runtime stand-in: network operations (网络操作). */
+public final class u7f51u7edcu64cdu4f5c {
+    /** GETs the page 网址 and decodes it in 编码; on any failure the page source is empty. */
+    public static String 取网页源码2(String 网址, String 编码, int 超时) {
+        // The forms call this on the UI thread.
+        StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.LAX);
+        try {
+            // Spaces and non-ASCII characters are sent percent-encoded as UTF-8, as a browser does.
+            URLConnection 连接 = URI.create(new URI(null, 网址, null).toASCIIString()).toURL().openConnection();
+            连接.setConnectTimeout(超时);
+            连接.setReadTimeout(超时);
+            try (InputStream 流 = 连接.getInputStream()) {
+                return new String(流.readAllBytes(), 编码);
+            }
+        } catch (Exception e) {
+            return "";
+        }
+    }
+}
