@@ -95,7 +95,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public String 网页取文本(String 参数网页源码){
         // Removes markup tags and entities of 1 to 8 characters, such as "&amp;".
-        u6b63u5219u8868u8fbeu5f0f.创建表达式("<script[\\S\\s]*?|<style[\\S\\s]*?|<[^>]+>|&.{1,8};", true, true);
+        u6b63u5219u8868u8fbeu5f0f.创建表达式("<script[\\S\\s]*?</script>|<style[\\S\\s]*?</style>|<[^>]+>|&.{1,8};", true, true);
         u6b63u5219u8868u8fbeu5f0f.开始匹配(参数网页源码);
         return u6b63u5219u8868u8fbeu5f0f.全部替换("");
     }
@@ -133,9 +133,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         if (键码 == 4) {
             计数 = IntegerVariant.getIntegerVariant(计数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
+            是否屏蔽 = true;
         }
-        // The flag is written back unchanged, so this handler never changes the caller's blocking
-        // choice.
+        // A back key that only warns is blocked, so the app stays open.
         屏蔽.set(是否屏蔽);
     }
 
