@@ -10,8 +10,6 @@ import javax.net.ssl.SSLContext;
 
 /** Stand-in for the search site www.btcherries.com, which cannot be reached here: searches catalogue.txt. */
 public class SearchSite {
-    static final int PAGE_SIZE = 3; // few, so that paging shows with this catalogue
-
     public static void main(String[] args) throws Exception {
         List<String> catalogue = Files.readAllLines(Path.of("stubs/site/catalogue.txt"));
         System.setProperty("javax.net.ssl.keyStore", "stubs/site/site.p12");
@@ -22,11 +20,11 @@ public class SearchSite {
             Matcher request = Pattern.compile("/search/(.+)-(\\d+)\\.html").matcher(exchange.getRequestURI().getPath());
             StringBuilder page = new StringBuilder("<ul>\n");
             if (request.matches()) {
-                Pattern keyword = Pattern.compile(Pattern.quote(request.group(1)), Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
-                int hit = 0;
+                Pattern keyword = Pattern.compile(Pattern.quote(request.group(1)), Pattern.CASE_INSENSITIVE);
+                int hit = 0; // three hits a page, so that paging shows with this catalogue
                 for (String line : catalogue) {
                     Matcher title = keyword.matcher(line.substring(41));
-                    if (title.find() && hit++ / PAGE_SIZE == Integer.parseInt(request.group(2)) - 1) {
+                    if (title.find() && hit++ / 3 == Integer.parseInt(request.group(2)) - 1) {
                         page.append("<li><a href=\"/hash/" + line.substring(0, 40) + "\">" + title.replaceAll("<b>$0</b>") + "</a></li>\n");
                     }
                 }
@@ -37,6 +35,6 @@ public class SearchSite {
             exchange.close();
         });
         server.start();
-        System.out.println("serving on 127.0.0.1:443");
+        System.out.println("serving");
     }
 }

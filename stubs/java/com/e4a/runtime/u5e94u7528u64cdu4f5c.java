@@ -7,11 +7,6 @@ import android.widget.Toast;
 public final class u5e94u7528u64cdu4f5c {
     public static Activity 活动; // the running activity, set by the launcher activity
 
-    public static void 弹出提示(String 提示) {
-        Toast.makeText(活动, 提示, Toast.LENGTH_SHORT).show();
-    }
-
-    public static void 结束程序() {
-        活动.finish();
-    }
+    public static void 弹出提示(String 提示) { Toast.makeText(活动, 提示, Toast.LENGTH_SHORT).show(); }
+    public static void 结束程序() { 活动.finish(); }
 }

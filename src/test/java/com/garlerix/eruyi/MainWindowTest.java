@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import android.content.ClipboardManager;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
-import android.widget.AbsoluteLayout;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.u7ec4u4ef6Impl;
 import java.util.ArrayList;
@@ -54,11 +53,10 @@ public class MainWindowTest {
 
     @Test
     public void 启动显示主窗口() {
-        assertEquals(窗口.视图, ((ViewGroup) 活动.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals(活动.findViewById(android.R.id.content), 窗口.视图.getParent());
         assertEquals(5, 窗口.视图.getChildCount());
         assertEquals("小白磁力搜索下一页", 窗口.标签1.视图.getText() + "" + 窗口.按钮2.视图.getText());
-        int 宽 = 活动.getResources().getDisplayMetrics().widthPixels;
-        assertEquals((int) (0.675 * 宽), ((AbsoluteLayout.LayoutParams) 窗口.按钮2.视图.getLayoutParams()).x);
+        assertEquals((int) (0.675 * 活动.getResources().getDisplayMetrics().widthPixels), 窗口.按钮2.视图.getLeft());
     }
 
     @Test
@@ -78,8 +76,8 @@ public class MainWindowTest {
     public void 单击表项复制磁力链接() {
         搜索("ubuntu", 窗口.按钮1);
         窗口.高级列表框1.行列表.getChildAt(1).performClick();
-        ClipboardManager 剪贴板 = 活动.getSystemService(ClipboardManager.class);
-        assertEquals("magnet:?xt=urn:btih:7a0cc9de16b7a9ebbeab51ee2b351dad475528e7", 剪贴板.getPrimaryClip().getItemAt(0).getText());
+        assertEquals("magnet:?xt=urn:btih:7a0cc9de16b7a9ebbeab51ee2b351dad475528e7",
+                活动.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
         assertEquals("已复制,", ShadowToast.getTextOfLatestToast());
     }
 

@@ -4,11 +4,6 @@ package com.e4a.runtime.parameters;
 public class BooleanReferenceParameter {
     private boolean 值;
 
-    public boolean get() {
-        return 值;
-    }
-
-    public void set(boolean 值) {
-        this.值 = 值;
-    }
+    public boolean get() { return 值; }
+    public void set(boolean 值) { this.值 = 值; }
 }

@@ -1,12 +1,8 @@
 package com.e4a.runtime.variants;
 
-/** Runtime stand-in: a byte as a variant. */
-public final class ByteVariant extends Variant {
-    private ByteVariant(byte 值) {
-        super(值, true);
-    }
-
-    public static ByteVariant getByteVariant(byte 值) {
-        return new ByteVariant(值);
+/** Runtime stand-in: a byte as a variant, whole as an int is. */
+public final class ByteVariant {
+    public static IntegerVariant getByteVariant(byte 值) {
+        return IntegerVariant.getIntegerVariant(值);
     }
 }

@@ -10,23 +10,9 @@ public class Variant {
         this.整数 = 整数;
     }
 
-    public Variant add(Variant 另一个) {
-        return new Variant(值 + 另一个.值, 整数 && 另一个.整数);
-    }
-
-    public Variant sub(Variant 另一个) {
-        return new Variant(值 - 另一个.值, 整数 && 另一个.整数);
-    }
-
-    public Variant mul(Variant 另一个) {
-        return new Variant(值 * 另一个.值, 整数 && 另一个.整数);
-    }
-
-    public int cmp(Variant 另一个) {
-        return Double.compare(值, 另一个.值);
-    }
-
-    public int getInteger() {
-        return (int) 值;
-    }
+    public Variant add(Variant 另一个) { return new Variant(值 + 另一个.值, 整数 && 另一个.整数); }
+    public Variant sub(Variant 另一个) { return new Variant(值 - 另一个.值, 整数 && 另一个.整数); }
+    public Variant mul(Variant 另一个) { return new Variant(值 * 另一个.值, 整数 && 另一个.整数); }
+    public int cmp(Variant 另一个) { return Double.compare(值, 另一个.值); }
+    public int getInteger() { return (int) 值; }
 }

@@ -5,39 +5,18 @@ import android.view.Gravity;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.u7ec4u4ef6Impl;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 /** Runtime stand-in: a label (标签), a TextView; the button and the edit box are labels too, as in Android. */
 public abstract class u6807u7b7e extends u7ec4u4ef6Impl<TextView> {
     private int 样式;
 
-    protected u6807u7b7e(u7a97u53e3 窗口) {
-        this(窗口, new TextView(u5e94u7528u64cdu4f5c.活动));
-    }
-
-    protected u6807u7b7e(u7a97u53e3 窗口, TextView 视图) {
-        super(窗口, 视图);
-    }
-
-    public void 标题(String 标题) {
-        视图.setText(标题);
-    }
-
-    public void 字体颜色(int 颜色) {
-        视图.setTextColor(颜色);
-    }
-
-    public void 字体大小(float 大小) {
-        视图.setTextSize(大小);
-    }
-
-    public void 粗体(boolean 粗体) {
-        样式(Typeface.BOLD, 粗体);
-    }
-
-    public void 斜体(boolean 斜体) {
-        样式(Typeface.ITALIC, 斜体);
-    }
+    protected u6807u7b7e(u7a97u53e3 窗口) { this(窗口, new TextView(窗口.视图.getContext())); }
+    protected u6807u7b7e(u7a97u53e3 窗口, TextView 视图) { super(窗口, 视图); }
+    public void 标题(String 标题) { 视图.setText(标题); }
+    public void 字体颜色(int 颜色) { 视图.setTextColor(颜色); }
+    public void 字体大小(float 大小) { 视图.setTextSize(大小); }
+    public void 粗体(boolean 粗体) { 样式(Typeface.BOLD, 粗体); }
+    public void 斜体(boolean 斜体) { 样式(Typeface.ITALIC, 斜体); }
 
     private void 样式(int 样式, boolean 开) {
         this.样式 = 开 ? this.样式 | 样式 : this.样式 & ~样式;

@@ -7,11 +7,6 @@ import com.e4a.runtime.events.EventDispatcher;
 public abstract class u591au7ebfu7a0b {
     private final u7a97u53e3 窗口;
 
-    protected u591au7ebfu7a0b(u7a97u53e3 窗口) {
-        this.窗口 = 窗口;
-    }
-
-    public void 创建完毕() {
-        EventDispatcher.dispatchEvent(窗口, this, "创建完毕");
-    }
+    protected u591au7ebfu7a0b(u7a97u53e3 窗口) { this.窗口 = 窗口; }
+    public void 创建完毕() { EventDispatcher.dispatchEvent(窗口, this, "创建完毕"); }
 }
