@@ -2,7 +2,7 @@ package com.e4a.runtime;
 
 import android.os.StrictMode;
 import java.io.InputStream;
-import java.net.URI;
+import java.net.URL;
 import java.net.URLConnection;
 
 /** Runtime stand-in: network operations (网络操作). */
@@ -12,8 +12,7 @@ public final class u7f51u7edcu64cdu4f5c {
         // The forms call this on the UI thread.
         StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.LAX);
         try {
-            // Spaces and non-ASCII characters are sent percent-encoded as UTF-8, as a browser does.
-            URLConnection 连接 = URI.create(new URI(null, 网址, null).toASCIIString()).toURL().openConnection();
+            URLConnection 连接 = new URL(网址).openConnection();
             连接.setConnectTimeout(超时);
             连接.setReadTimeout(超时);
             try (InputStream 流 = 连接.getInputStream()) {

@@ -1,5 +1,6 @@
 package com.garlerix.eruyi;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -69,9 +70,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public u9ad8u7ea7u5217u8868u6846 高级列表框1;
 
     public boolean 取资料(){
-        // The URL takes the form search text, dash, page number; for example "abc" on page 2 gives
-        // ".../search/abc-2.html".
-        String 网页源码 = u7f51u7edcu64cdu4f5c.取网页源码2("https://www.btcherries.com/search/" + 编辑框1.内容() + "-" + Integer.toString(页数) + ".html", "UTF-8", 10000);
+        // The URL takes the form encoded search text, dash, page number; for example "abc" on page 2
+        // gives ".../search/abc-2.html".
+        String 网页源码 = u7f51u7edcu64cdu4f5c.取网页源码2("https://www.btcherries.com/search/" + Uri.encode(编辑框1.内容()) + "-" + Integer.toString(页数) + ".html", "UTF-8", 10000);
 
         // Opening bold tags are removed before matching, and closing ones are removed from each
         // title below, so neither ends up in a list item.

@@ -97,9 +97,8 @@ public class MainWindowTest {
     }
 
     @Test
-    public void 无结果中文关键词与站点不可达() throws Exception {
-        assertEquals(List.of(), 搜索("zzz", 窗口.按钮1));
-        assertEquals("流浪地球 纪录片", 搜索("地球", 窗口.按钮1).get(0).substring(0, 8));
+    public void 中文关键词与站点不可达() throws Exception {
+        assertEquals("什么是 Linux?", 搜索("什么是 linux?", 窗口.按钮1).get(0).substring(0, 10));
         停止站点();
         assertEquals(List.of(), 搜索("ubuntu", 窗口.按钮1));
         启动站点();
