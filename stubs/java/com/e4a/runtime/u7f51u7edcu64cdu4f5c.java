@@ -1,6 +1,5 @@
 package com.e4a.runtime;
 
-import android.os.StrictMode;
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
@@ -9,8 +8,6 @@ import java.net.URLConnection;
 public final class u7f51u7edcu64cdu4f5c {
     /** GETs the page 网址 and decodes it in 编码; on any failure the page source is empty. */
     public static String 取网页源码2(String 网址, String 编码, int 超时) {
-        // The forms call this on the UI thread.
-        StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.LAX);
         try {
             URLConnection 连接 = new URL(网址).openConnection();
             连接.setConnectTimeout(超时);

@@ -1,6 +1,7 @@
 package com.garlerix.eruyi;
 
 import android.net.Uri;
+import android.os.AsyncTask;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -106,13 +107,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // The page number is raised before fetching, so pressing Next before any search fetches
         // page 1 (0 + 1).
         页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-        取资料();
+        AsyncTask.execute(this::取资料);
     }
 
     public void 按钮1$被单击(){
         高级列表框1.清空项目();
         页数 = 1;
-        取资料();
+        AsyncTask.execute(this::取资料);
     }
 
     public void 主窗口$创建完毕(){

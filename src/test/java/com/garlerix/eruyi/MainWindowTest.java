@@ -3,18 +3,21 @@ package com.garlerix.eruyi;
 import static org.junit.Assert.*;
 
 import android.content.ClipboardManager;
+import android.os.AsyncTask;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.u7ec4u4ef6Impl;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,13 +38,18 @@ public class MainWindowTest {
         站点.waitFor();
     }
 
-    /** Types 关键词, taps 按钮 and reads each row's title and info. */
+    /** Types 关键词, taps 按钮, waits for the fetch and reads each row's title and info. */
     private List<String> 搜索(String 关键词, u7ec4u4ef6Impl<?> 按钮) {
+        ViewGroup 列表 = 窗口.高级列表框1.行列表;
+        int 原有 = 列表.getChildCount();
         窗口.编辑框1.视图.setText(关键词);
         按钮.视图.performClick();
+        assertEquals(原有, 列表.getChildCount());
+        CompletableFuture.runAsync(() -> {}, AsyncTask.SERIAL_EXECUTOR).join();
+        ShadowLooper.idleMainLooper();
         List<String> 行 = new ArrayList<>();
-        for (int i = 0; i < 窗口.高级列表框1.行列表.getChildCount(); i++) {
-            ViewGroup 文字 = (ViewGroup) ((ViewGroup) 窗口.高级列表框1.行列表.getChildAt(i)).getChildAt(1);
+        for (int i = 0; i < 列表.getChildCount(); i++) {
+            ViewGroup 文字 = (ViewGroup) ((ViewGroup) 列表.getChildAt(i)).getChildAt(1);
             行.add(((TextView) 文字.getChildAt(0)).getText() + " " + ((TextView) 文字.getChildAt(1)).getText());
         }
         return 行;

@@ -2,6 +2,7 @@ package com.e4a.runtime.components.impl.android.n29;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.os.AsyncTask;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -10,6 +11,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.u7ec4u4ef6Impl;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 /** Runtime stand-in: an advanced list (高级列表框), rows of image, title, info and button. */
 public abstract class u9ad8u7ea7u5217u8868u6846 extends u7ec4u4ef6Impl<ScrollView> {
@@ -42,10 +44,9 @@ public abstract class u9ad8u7ea7u5217u8868u6846 extends u7ec4u4ef6Impl<ScrollVie
     public void 初始化下载引擎(int 失败图片, int 图片2, int 图片3, int 数值, boolean 开关) { this.失败图片 = 失败图片; }
 
     public void 添加项目(String 图片, String 标题, String 信息, String 附加, String 按钮标题) {
-        int 索引 = 行列表.getChildCount();
-        View.OnClickListener 单击 = v -> 事件("表项被单击", 索引);
         Context 上下文 = 视图.getContext();
         LinearLayout 行 = new LinearLayout(上下文);
+        View.OnClickListener 单击 = v -> 事件("表项被单击", 行列表.indexOfChild(行));
         行.setOnClickListener(单击);
         行.setTag(信息);
         if (显示图片) {
@@ -64,7 +65,7 @@ public abstract class u9ad8u7ea7u5217u8868u6846 extends u7ec4u4ef6Impl<ScrollVie
             按钮.setOnClickListener(单击);
             行.addView(按钮, 按钮宽度, 按钮高度);
         }
-        行列表.addView(行);
+        u5e94u7528u64cdu4f5c.活动.runOnUiThread(() -> 行列表.addView(行));
     }
 
     private static TextView 文本(TextView 视图, String 文本, float 大小, int 颜色) {
@@ -74,6 +75,7 @@ public abstract class u9ad8u7ea7u5217u8868u6846 extends u7ec4u4ef6Impl<ScrollVie
         return 视图;
     }
 
-    public void 清空项目() { 行列表.removeAllViews(); }
+    /** Queued after earlier fetches, which add rows off the UI thread. */
+    public void 清空项目() { AsyncTask.execute(() -> 视图.post(行列表::removeAllViews)); }
     public String 取项目信息(int 索引) { return (String) 行列表.getChildAt(索引).getTag(); }
 }
