@@ -37,7 +37,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 @SimpleObject
 public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     /**
-     * Number of back presses seen. It goes from 0 to 1, and the next key press ends the program,
+     * Number of back presses seen. It goes from 0 to 1, and the next back press ends the program,
      * so it is never reset.
      */
     @SimpleDataElement
@@ -127,8 +127,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽){
         boolean 是否屏蔽 = 屏蔽.get();
-        // Exit once the back key has already been pressed before
-        if (IntegerVariant.getIntegerVariant(计数).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+        // Exit on a back key once it has been pressed before
+        if (键码 == 4 && IntegerVariant.getIntegerVariant(计数).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             u5e94u7528u64cdu4f5c.结束程序();
         }
         // 4 is Android's back key code.
