@@ -73,17 +73,16 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public boolean 取资料(){
         // The URL takes the form encoded search text, dash, page number; for example "abc" on page 2
         // gives ".../search/abc-2.html".
-        String 网页源码 = u7f51u7edcu64cdu4f5c.取网页源码2("https://www.btcherries.com/search/" + Uri.encode(编辑框1.内容()) + "-" + Integer.toString(页数) + ".html", "UTF-8", 10000);
+        String 网页源码 = u7f51u7edcu64cdu4f5c.取网页源码2("https://www.btcherries.com/search/" + Uri.encode(编辑框1.内容()) + "-" + 页数 + ".html", "UTF-8", 10000);
 
         // Opening bold tags are removed before matching, and closing ones are removed from each
         // title below, so neither ends up in a list item.
         String 返回文本 = u6587u672cu64cdu4f5c.子文本替换(网页源码, "<b>", "");
         // The match pattern is read from the bundled resource 123.txt
         u6b63u5219u8868u8fbeu5f0f.创建表达式(u6587u4ef6u64cdu4f5c.读入资源文件("123.txt", "UTF-8"), true, true);
-        String 参数文本 = 返回文本;
         // The regex helper keeps one expression and one match state for all callers, so creating
         // another expression here (as 网页取文本 does) replaces this one mid-loop.
-        u6b63u5219u8868u8fbeu5f0f.开始匹配(参数文本);
+        u6b63u5219u8868u8fbeu5f0f.开始匹配(返回文本);
         while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
             // Group 1 of the pattern must be the info hash and group 2 the title.
             String 哈希值 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
