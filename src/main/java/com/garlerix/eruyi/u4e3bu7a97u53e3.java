@@ -2,6 +2,7 @@ package com.garlerix.eruyi;
 
 import android.net.Uri;
 import android.os.AsyncTask;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -127,11 +128,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽){
         boolean 是否屏蔽 = 屏蔽.get();
         // Exit on a back key once it has been pressed before
-        if (键码 == 4 && IntegerVariant.getIntegerVariant(计数).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+        if (键码 == KeyEvent.KEYCODE_BACK && IntegerVariant.getIntegerVariant(计数).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             u5e94u7528u64cdu4f5c.结束程序();
         }
-        // 4 is Android's back key code.
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             计数 = IntegerVariant.getIntegerVariant(计数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
             是否屏蔽 = true;
