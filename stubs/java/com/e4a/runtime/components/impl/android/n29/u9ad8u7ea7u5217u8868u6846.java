@@ -59,7 +59,7 @@ public abstract class u9ad8u7ea7u5217u8868u6846 extends u7ec4u4ef6Impl<ScrollVie
         文字.setOrientation(LinearLayout.VERTICAL);
         文字.addView(文本(new TextView(上下文), 标题, 标题字体大小, 标题字体颜色));
         文字.addView(文本(new TextView(上下文), 信息, 信息字体大小, 信息字体颜色));
-        行.addView(文字, new LinearLayout.LayoutParams(0, -2, 1));
+        行.addView(文字, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         if (显示按钮) {
             TextView 按钮 = 文本(new Button(上下文), 按钮标题, 按钮字体大小, 按钮字体颜色);
             按钮.setOnClickListener(单击);
