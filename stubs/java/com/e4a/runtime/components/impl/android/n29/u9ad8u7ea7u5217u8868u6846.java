@@ -76,6 +76,6 @@ public abstract class u9ad8u7ea7u5217u8868u6846 extends u7ec4u4ef6Impl<ScrollVie
     }
 
     /** Queued after earlier fetches, which add rows off the UI thread. */
-    public void 清空项目() { AsyncTask.execute(() -> 视图.post(行列表::removeAllViews)); }
+    public void 清空项目() { AsyncTask.execute(() -> u5e94u7528u64cdu4f5c.活动.runOnUiThread(行列表::removeAllViews)); }
     public String 取项目信息(int 索引) { return (String) 行列表.getChildAt(索引).getTag(); }
 }
